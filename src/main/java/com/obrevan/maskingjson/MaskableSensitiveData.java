@@ -1,0 +1,18 @@
+package com.obrevan.maskingjson;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/*
+ * Annotation which can be used to mask a property upon serialization.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.METHOD, ElementType.FIELD })
+public @interface MaskableSensitiveData {
+	
+	// Character used for masking; the factory passes it to every serializer it creates.
+	public char maskWith() default '*';
+
+}
