@@ -16,6 +16,8 @@ public class MaskableSensitiveDataTest {
 		public String name = "bob";
 		@MaskableSensitiveData
 		public String password = "secret";
+		@MaskableSensitiveData
+		public int age = 42;
 
 		@MaskableSensitiveData(maskWith = '#')
 		public List<String> getPins() {
@@ -25,6 +27,6 @@ public class MaskableSensitiveDataTest {
 
 	@Test
 	public void masksAnnotatedProperties() throws Exception {
-		assertEquals("{\"name\":\"bob\",\"password\":\"******\",\"pins\":[\"####\",\"##\"]}", new ObjectMapper().writeValueAsString(new Account()));
+		assertEquals("{\"name\":\"bob\",\"password\":\"******\",\"age\":\"**\",\"pins\":[\"####\",\"##\"]}", new ObjectMapper().writeValueAsString(new Account()));
 	}
 }

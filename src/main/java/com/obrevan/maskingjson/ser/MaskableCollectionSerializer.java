@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.Collection;
 
 /*
- * Serializer for collections, whose elements are masked upon serialization.
+ * Serializer for collections, masking each element.
  */
 public class MaskableCollectionSerializer extends MaskableSerializerBase<Collection<?>> {
 

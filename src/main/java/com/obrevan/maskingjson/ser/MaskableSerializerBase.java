@@ -11,7 +11,7 @@ import com.obrevan.maskingjson.MaskableSensitiveData;
 import java.io.IOException;
 
 /*
- * Base class of the maskable serializers, holding the mask character.
+ * Base class of the maskable serializers.
  */
 public abstract class MaskableSerializerBase<T> extends StdSerializer<T> implements ContextualSerializer {
 

@@ -8,16 +8,16 @@ import java.io.IOException;
 /*
  * Serializer for string based instances, which can be masked upon serialization.
  */
-public class MaskableStringSerializer extends MaskableSerializerBase<String> {
+public class MaskableStringSerializer extends MaskableSerializerBase<Object> {
 	
 	public MaskableStringSerializer() {
 		super(String.class);
 	}
 
     @Override
-    public void serialize(final String value, final JsonGenerator gen, final SerializerProvider provider) throws IOException {
+    public void serialize(final Object value, final JsonGenerator gen, final SerializerProvider provider) throws IOException {
     	// All masking is delegated to the base class, using the mask character the factory set.
-    	serializeWithMask(value, gen, provider);
+    	serializeWithMask(String.valueOf(value), gen, provider);
     }
 
 }
