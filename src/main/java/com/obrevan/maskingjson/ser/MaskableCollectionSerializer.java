@@ -19,7 +19,7 @@ public class MaskableCollectionSerializer extends MaskableSerializerBase<Collect
 	public void serialize(final Collection<?> value, final JsonGenerator gen, final SerializerProvider provider) throws IOException {
 		gen.writeStartArray();
 		for (final Object element : value) {
-			serializeWithMask(String.valueOf(element), gen, provider);
+			serializeWithMask(element, gen, provider);
 		}
 		gen.writeEndArray();
 	}

@@ -30,7 +30,7 @@ public abstract class MaskableSerializerBase<T> extends StdSerializer<T> impleme
 		return MaskableSerializerFactory.createSerializer(property.getType(), property.getAnnotation(MaskableSensitiveData.class));
 	}
 
-	protected void serializeWithMask(final String value, final JsonGenerator gen, final SerializerProvider provider) throws IOException {
-		gen.writeString(String.valueOf(maskingValue).repeat(value.length()));
+	protected void serializeWithMask(final Object value, final JsonGenerator gen, final SerializerProvider provider) throws IOException {
+		gen.writeString(String.valueOf(maskingValue).repeat(String.valueOf(value).length()));
 	}
 }

@@ -17,7 +17,7 @@ public class MaskableStringSerializer extends MaskableSerializerBase<Object> {
     @Override
     public void serialize(final Object value, final JsonGenerator gen, final SerializerProvider provider) throws IOException {
     	// All masking is delegated to the base class, using the mask character the factory set.
-    	serializeWithMask(String.valueOf(value), gen, provider);
+    	serializeWithMask(value, gen, provider);
     }
 
 }
